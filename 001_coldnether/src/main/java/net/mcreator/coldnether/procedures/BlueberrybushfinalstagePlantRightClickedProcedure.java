@@ -1,0 +1,23 @@
+package net.mcreator.coldnether.procedures;
+
+import net.mcreator.coldnether.init.ColdnetherModBlocks;
+import net.mcreator.coldnether.init.ColdnetherModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BlueberrybushfinalstagePlantRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(ColdnetherModItems.BLUEBERRIES.get());
+			_setstack.m_41764_((int) (Math.random() + 2));
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		world.m_7731_(BlockPos.m_274561_(x, y, z), ColdnetherModBlocks.BLUEBERRYBUSH.get().m_49966_(), 3);
+	}
+}
