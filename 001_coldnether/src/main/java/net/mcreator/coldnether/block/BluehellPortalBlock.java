@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluehellPortalBlock extends Block {
+	public BluehellPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.coldnether.fluid;
+
+import net.mcreator.coldnether.init.ColdnetherModBlocks;
+import net.mcreator.coldnether.init.ColdnetherModFluidTypes;
+import net.mcreator.coldnether.init.ColdnetherModFluids;
+import net.mcreator.coldnether.init.ColdnetherModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LiquidnitrogenFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ColdnetherModFluidTypes.LIQUIDNITROGEN_TYPE.get(), () -> ColdnetherModFluids.LIQUIDNITROGEN.get(), () -> ColdnetherModFluids.FLOWING_LIQUIDNITROGEN.get())
+			.bucket(() -> ColdnetherModItems.LIQUIDNITROGEN_BUCKET.get()).block(() -> (LiquidBlock) ColdnetherModBlocks.LIQUIDNITROGEN.get());
+
+	private LiquidnitrogenFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidnitrogenFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidnitrogenFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.coldnether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ColdNetherPortalBlock extends Block {
+	public ColdNetherPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
