@@ -148,6 +148,8 @@ class ContentTest {
 		}
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(8, source.m_76145_().m_76186_());
+		assertEquals(1, flowing.m_76145_().m_76186_());
 		assertSame(source, ((LiquidBlock) ColdnetherModBlocks.LIQUIDNITROGEN.get()).getFluid());
 		assertSame(source, ((BucketItem) ColdnetherModItems.LIQUIDNITROGEN_BUCKET.get()).getFluid());
 		assertEquals(1, ColdnetherModItems.LIQUIDNITROGEN_BUCKET.get().m_41459_());
