@@ -83,11 +83,11 @@ class ContentTest {
 
 	@Test
 	void dwarfPineFuelsBurnForTheirTimes() {
-		Map<RegistryObject<?>, Integer> fuels = Map.ofEntries(Map.entry(ColdnetherModItems.DWARF_PINE_PLANKS, 300), Map.entry(ColdnetherModItems.WOODCHIPS, 100),
+		Map<RegistryObject<Item>, Integer> fuels = Map.ofEntries(Map.entry(ColdnetherModItems.DWARF_PINE_PLANKS, 300), Map.entry(ColdnetherModItems.WOODCHIPS, 100),
 				Map.entry(ColdnetherModItems.DWARF_PINE_LOG, 1800), Map.entry(ColdnetherModItems.DWARF_PINE_WOOD, 1800), Map.entry(ColdnetherModItems.DWARF_PINE_PRESSURE_PLATE, 600),
 				Map.entry(ColdnetherModItems.DWARF_PINE_BUTTON, 300), Map.entry(ColdnetherModItems.DWARF_PINE_STAIRS, 900), Map.entry(ColdnetherModItems.DWARF_PINE_FENCE_GATE, 600),
 				Map.entry(ColdnetherModItems.DWARF_PINE_FENCE, 1200), Map.entry(ColdnetherModItems.DWARF_PINE_SLAB, 900), Map.entry(ColdnetherModItems.DWARF_PINE_LEAVES, 100));
-		fuels.forEach((item, time) -> assertEquals(time, burnTime((Item) item.get(), 0), item.getId().toString()));
+		fuels.forEach((item, time) -> assertEquals(time, burnTime(item.get(), 0), item.getId().toString()));
 	}
 
 	@Test
